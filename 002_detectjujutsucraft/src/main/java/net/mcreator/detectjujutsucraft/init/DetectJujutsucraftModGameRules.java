@@ -1,0 +1,31 @@
+package net.mcreator.detectjujutsucraft.init;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(
+        bus = Mod.EventBusSubscriber.Bus.MOD
+)
+public class DetectJujutsucraftModGameRules {
+    public static final GameRules.Key<GameRules.BooleanValue> SECOND_CT_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> CT_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> SUKUNA_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> SUKUNA_LVL_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> SIX_EYES_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> PERFECT_SIX_EYES_DETECT;
+    public static final GameRules.Key<GameRules.BooleanValue> RCT_DETECT;
+    public static final GameRules.Key<GameRules.IntegerValue> HOW_MANY_SECONDS_NEED_TO_WAIT_BEFORE_DETECT_AGAIN;
+    public static final GameRules.Key<GameRules.BooleanValue> GRADE_DETECT;
+
+    static {
+        SECOND_CT_DETECT = GameRules.m_46189_("secondCtDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        CT_DETECT = GameRules.m_46189_("ctDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        SUKUNA_DETECT = GameRules.m_46189_("sukunaDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        SUKUNA_LVL_DETECT = GameRules.m_46189_("sukunaLvlDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        SIX_EYES_DETECT = GameRules.m_46189_("sixEyesDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        PERFECT_SIX_EYES_DETECT = GameRules.m_46189_("perfectSixEyesDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        RCT_DETECT = GameRules.m_46189_("rctDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+        HOW_MANY_SECONDS_NEED_TO_WAIT_BEFORE_DETECT_AGAIN = GameRules.m_46189_("howManySecondsNeedToWaitBeforeDetectAgain", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(1));
+        GRADE_DETECT = GameRules.m_46189_("gradeDetect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+    }
+}
