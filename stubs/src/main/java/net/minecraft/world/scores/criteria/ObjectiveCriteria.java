@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft), which can't be had here.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+
+	public enum RenderType {
+		INTEGER
+	}
+}
