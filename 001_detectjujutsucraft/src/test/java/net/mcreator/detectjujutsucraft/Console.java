@@ -20,4 +20,10 @@ final class Console {
 		server.runCommand(line);
 		return String.join("\n", messages.subList(before, messages.size()));
 	}
+
+	// The holder's score, read with "scoreboard players get"; null when it has none.
+	Integer score(String holder, String objective) {
+		String said = run("scoreboard players get " + holder + " " + objective);
+		return said.endsWith(" [" + objective + "]") ? Integer.valueOf(said.split(" ")[2]) : null;
+	}
 }
