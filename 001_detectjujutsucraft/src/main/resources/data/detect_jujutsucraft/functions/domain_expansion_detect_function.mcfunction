@@ -1,0 +1,1 @@
+detectjujutsucraftdetect Domain_Expansion @a

@@ -1,0 +1,1 @@
+detectjujutsucraftdetect Six_Eyes_amplifier @a

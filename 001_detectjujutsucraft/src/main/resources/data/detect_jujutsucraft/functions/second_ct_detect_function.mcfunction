@@ -1,0 +1,1 @@
+detectjujutsucraftdetect PlayerCurseTechnique2 @p

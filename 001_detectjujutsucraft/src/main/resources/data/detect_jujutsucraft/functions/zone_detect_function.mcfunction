@@ -1,0 +1,1 @@
+detectjujutsucraftdetect Zone @a
