@@ -60,10 +60,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
 	public Commands getCommands() {
 		return commands;
 	}
