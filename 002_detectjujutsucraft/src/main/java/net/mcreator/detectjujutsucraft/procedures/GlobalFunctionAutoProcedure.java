@@ -84,13 +84,6 @@ public class GlobalFunctionAutoProcedure {
                 }
             }
 
-            if ((world.m_6106_().m_5470_().m_46207_(DetectJujutsucraftModGameRules.PERFECT_SIX_EYES_DETECT) || ModList.get().isLoaded("jjkf")) && world instanceof ServerLevel _level && _level.m_7654_() != null) {
-                fun = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("detect_jujutsucraft:perfect_six_eyes_detect_function"));
-                if (fun.isPresent()) {
-                    _level.m_7654_().m_129890_().m_136112_(fun.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(-299.0, 69.0, -110.0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
-                }
-            }
-
             if ((world.m_6106_().m_5470_().m_46207_(DetectJujutsucraftModGameRules.RCT_DETECT) || ModList.get().isLoaded("jjkf")) && world instanceof ServerLevel _level && _level.m_7654_() != null) {
                 fun = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("detect_jujutsucraft:rct_detect_function"));
                 if (fun.isPresent()) {
