@@ -20,7 +20,7 @@ public class RunGradeDetectProcedure {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
 				if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_special"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_special"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -30,7 +30,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(7);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_1"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_1"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -40,7 +40,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(6);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_1_semi"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_1_semi"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -50,7 +50,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_2"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_2"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -60,7 +60,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_2_semi"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_2_semi"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -70,7 +70,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_3"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_3"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -80,7 +80,7 @@ public class RunGradeDetectProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 					}
 				} else if (entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-						&& ((ServerPlayer) entityiterator).m_8960_().m_135996_(((ServerPlayer) entityiterator).f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_4"))).m_8193_()) {
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_4"))).m_8193_()) {
 					{
 						Entity _ent = entityiterator;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -15,8 +15,8 @@ public class SetPlayerCursePowerProcedure {
 		try {
 			for(Entity entityiterator : EntityArgument.m_91461_(arguments, "Player")) {
 				entityiterator.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerCapability -> {
-					((JujutsucraftModVariables.PlayerVariables) playerCapability).PlayerCursePower = DoubleArgumentType.getDouble(arguments, "Value");
-					((JujutsucraftModVariables.PlayerVariables) playerCapability).syncPlayerVariables(entityiterator);
+					playerCapability.PlayerCursePower = DoubleArgumentType.getDouble(arguments, "Value");
+					playerCapability.syncPlayerVariables(entityiterator);
 				});
 			}
 		} catch (CommandSyntaxException e) {
