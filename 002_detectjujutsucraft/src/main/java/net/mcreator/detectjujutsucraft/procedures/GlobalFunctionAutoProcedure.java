@@ -23,9 +23,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class GlobalFunctionAutoProcedure {
-    public GlobalFunctionAutoProcedure() {
-    }
-
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {

@@ -10,9 +10,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class DetectJujutsucraftModVariables {
     public static double TimerInSeconds = 0.0;
 
-    public DetectJujutsucraftModVariables() {
-    }
-
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
     }
